@@ -75,7 +75,7 @@ public class CommandTPV extends CommandBaseAdv {
 		} else if (args.length == 1) {
 			sTarget = args[args.length - 1];
 		} else {
-			throw new WrongUsageException("commands.tpv.tpv.tpv.usage");
+			throw new WrongUsageException("commands.tpv.tpv.usage");
 		}
 
 		// With no subject named, the sender itself is moved.
@@ -126,14 +126,13 @@ public class CommandTPV extends CommandBaseAdv {
 		if (sTarget != null) {
 			try {
 				target = CommandBaseAdv.getTargetPlayer(sender, sTarget);
-				// Truncation moves toward zero, so -3.7 becomes -3.
-				ret = new ChunkCoordinates((int) target.field_70165_t, (int) target.field_70163_u, (int) target.field_70161_v);
+				ret = new ChunkCoordinates((int) Math.floor(target.field_70165_t), (int) Math.floor(target.field_70163_u), (int) Math.floor(target.field_70161_v));
 			} catch (PlayerNotFoundException e) {}
 		}
 		if (sX != null && sY != null && sZ != null) {
-			int x = (int) CommandBaseAdv.handleRelativeNumber(sender, target.field_70165_t, sX);
-			int y = (int) CommandBaseAdv.handleRelativeNumber(sender, target.field_70163_u, sY, 0, 0);
-			int z = (int) CommandBaseAdv.handleRelativeNumber(sender, target.field_70161_v, sZ);
+			int x = (int) Math.floor(CommandBaseAdv.handleRelativeNumber(sender, target.field_70165_t, sX));
+			int y = (int) Math.floor(CommandBaseAdv.handleRelativeNumber(sender, target.field_70163_u, sY, 0, 0));
+			int z = (int) Math.floor(CommandBaseAdv.handleRelativeNumber(sender, target.field_70161_v, sZ));
 			ret = new ChunkCoordinates(x, y, z);
 		}
 		return ret;

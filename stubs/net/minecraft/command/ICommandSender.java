@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ICommandSender.
+package net.minecraft.command;
+
+public interface ICommandSender {}
