@@ -1,11 +1,19 @@
-// Stands in for Minecraft's MinecraftServer, also its own player list here.
+// Stands in for Minecraft's MinecraftServer, also its own player list; its main plays the host.
 package net.minecraft.server;
 
+import com.lanrilix.tpv.TeleportMod;
+
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -52,4 +60,26 @@ public class MinecraftServer {
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 	}
 
+	public static void main(String[] args) {
+		MinecraftServer server = new MinecraftServer(new int[] { 0, -1, 1 }, args);
+		new TeleportMod().serverStart(new FMLServerStartingEvent(server));
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine();
+			String[] words = line.replace("?", "").split(" ", -1);
+			String[] params = Arrays.copyOfRange(words, 2, words.length);
+			try {
+				EntityPlayerMP player = CommandBase.func_82359_c(null, words[0]);
+				CommandBase command = server.commandManager.commands.get(words[1]);
+				if (line.endsWith("?")) {
+					System.out.println(command.func_71516_a(player, params));
+				} else {
+					command.func_71515_b(player, params);
+				}
+			} catch (CommandException e) {
+				System.out.println(e.getMessage() + " " + Arrays.toString(e.args));
+			}
+			for (EntityPlayerMP p : server.players) { System.out.println(p.name + " " + p.field_71093_bK + " " + p.field_70165_t + " " + p.field_70163_u + " " + p.field_70161_v); }
+		}
+	}
 }
