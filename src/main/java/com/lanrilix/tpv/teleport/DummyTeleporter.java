@@ -13,10 +13,10 @@ public class DummyTeleporter extends Teleporter {
 	}
 
 	@Override
-	public void func_77185_a(Entity entity, double d, double d1, double d2, float f) {}
+	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {}
 
 	@Override
-	public boolean func_77184_b(Entity entity, double d, double d1, double d2, float f) {
+	public boolean func_77184_b(Entity entity, double x, double y, double z, float yaw) {
 		return true;
 	}
 
@@ -26,5 +26,5 @@ public class DummyTeleporter extends Teleporter {
 	}
 
 	@Override
-	public void func_85189_a(long l) {}
+	public void func_85189_a(long time) {}
 }
