@@ -22,7 +22,7 @@ public class CommandTPV extends CommandBaseAdv {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender commandsender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "commands.tpv.tpv.usage";
 	}
 
@@ -82,7 +82,7 @@ public class CommandTPV extends CommandBaseAdv {
 		if (sSubject == null) {
 			subject = func_71521_c(sender);
 		} else {
-			subject = this.getTargetPlayer(sender, sSubject);
+			subject = getTargetPlayer(sender, sSubject);
 		}
 
 		if (subject == null) { throw new WrongUsageException("commands.tpv.tpv.fail.nosubject"); }
@@ -112,7 +112,7 @@ public class CommandTPV extends CommandBaseAdv {
 		} catch (PlayerNotFoundException e) {}
 		// Subtracting 0.5 before truncating turns 3.5 into 3 and -2.5 into -3.
 		int dim = (int) (CommandBaseAdv.handleRelativeNumber(sender, subject.field_71093_bK, sTarget, 0, 0) - 0.5);
-		if (MinecraftServer.func_71276_C().func_71218_a(dim) == null) { throw new CommandException("commands.tpv.tpv.fail.noworld", new Object[] { dim }); }
+		if (MinecraftServer.func_71276_C().func_71218_a(dim) == null) { throw new CommandException("commands.tpv.tpv.fail.noworld", dim); }
 		return dim;
 	}
 
