@@ -6,7 +6,6 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.MinecraftServer;
 
@@ -24,10 +23,9 @@ public class TeleportMod {
 	@Mod.EventHandler
 	public void serverStart(FMLServerStartingEvent event) {
 		MinecraftServer mcserver = event.getServer();
-		ICommandManager commandManager = mcserver.func_71187_D();
 		// This cast assumes the server's command manager is a ServerCommandManager; any other type
 		// fails at server start.
-		ServerCommandManager manager = (ServerCommandManager) commandManager;
+		ServerCommandManager manager = (ServerCommandManager) mcserver.func_71187_D();
 		manager.func_71560_a(new CommandTPV());
 	}
 }
